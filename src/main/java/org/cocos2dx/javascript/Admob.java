@@ -6,13 +6,13 @@ import android.content.res.Configuration;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.reward.b;
-import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.ads.reward.d;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * Singleton bridge between the game scripts and the AdMob SDK; results reach the scripts only as
  * JavaCallBack strings evaluated on the GL thread.
  */
-public class Admob implements d
+public class Admob implements RewardedVideoAdListener
 {
     private Context mainActive = null;
     private List<SDKClass> sdkClasses;
@@ -32,8 +32,8 @@ public class Admob implements d
     private final String TAG2 = "=========Admob interstitialAd==============   ";
 
 
-    private static h mInterstitialAd;
-    private static c mRewardedVideoAd;
+    private static InterstitialAd mInterstitialAd;
+    private static RewardedVideoAd mRewardedVideoAd;
     private static Admob mInstace;
 
 
@@ -61,19 +61,19 @@ public class Admob implements d
         System.out.println("初始化Admob========");
         mainActive = context;
         /** 初始化广告 **/
-        i.a(mainActive);
+        MobileAds.initialize(mainActive);
 
-        mInterstitialAd=new h(mainActive);
-        mInterstitialAd.a("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");  //广告ID
+        mInterstitialAd=new InterstitialAd(mainActive);
+        mInterstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");  //广告ID
         // Only the load and failure callbacks are used; the other four are left empty.
-        mInterstitialAd.a(new a_2() {                                  //广告监听
+        mInterstitialAd.setAdListener(new AdListener() {              //广告监听
             @Override
-            public void a()  {
+            public void onAdLoaded()  {
 
                 System.out.println(TAG2+"onload");
                 // Shows the interstitial as soon as it loads, so a load request here means load
                 // and show.
-                mInterstitialAd.a();
+                mInterstitialAd.show();
 
                 // Script callbacks are marshalled to the GL thread because the JavaScript engine
                 // runs there, not on the UI thread.
@@ -86,8 +86,8 @@ public class Admob implements d
             }
 
             @Override
-            public void a(int i) {
-                System.out.println(TAG2+"error"+i);
+            public void onAdFailedToLoad(int errorCode) {
+                System.out.println(TAG2+"error"+errorCode);
 
                 // Any load failure, whatever the error code, is reported to the script as the same
                 // no-ads string.
@@ -101,29 +101,29 @@ public class Admob implements d
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
 
             }
         });
 
-        mRewardedVideoAd = i.b(mainActive);
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(mainActive);
         // This instance receives the rewarded-video events through the interface it implements.
-        mRewardedVideoAd.a(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
 
     }
 
@@ -140,7 +140,7 @@ public class Admob implements d
             public void run() {
                 System.out.println("插屏加载调用方法++++++++++++++++++++++++++++");
                 //插屏
-                mInterstitialAd.a(new c_2.a_2().a());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -156,7 +156,7 @@ public class Admob implements d
             @Override
             public void run() {
 
-                mRewardedVideoAd.a("YOUR_ADMOB_REWARDED_AD_UNIT_ID",new c_2.a_2().a());
+                mRewardedVideoAd.loadAd("YOUR_ADMOB_REWARDED_AD_UNIT_ID",new AdRequest.Builder().build());
             }
         });
 
@@ -179,7 +179,7 @@ public class Admob implements d
      * nothing.
      */
     @Override
-    public void onRewarded(b b) {
+    public void onRewarded(RewardItem rewardItem) {
         System.out.println(TAG+"onRewarded");
 
         AppActivity.appActivity.runOnGLThread(new Runnable() {
@@ -192,8 +192,8 @@ public class Admob implements d
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
-        System.out.println(TAG+"onRewardedVideoAdFailedToLoad  "+i);
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        System.out.println(TAG+"onRewardedVideoAdFailedToLoad  "+errorCode);
 
         AppActivity.appActivity.runOnGLThread(new Runnable() {
             @Override
@@ -208,7 +208,7 @@ public class Admob implements d
      */
     @Override
     public void onRewardedVideoAdLoaded() {
-        mRewardedVideoAd.a();                           //显示广告
+        mRewardedVideoAd.show();                        //显示广告
         System.out.println(TAG+"onRewardedVideoAdLoaded");
     }
 

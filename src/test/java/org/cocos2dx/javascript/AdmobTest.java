@@ -3,7 +3,7 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.MobileAds;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Test;
@@ -13,7 +13,7 @@ public class AdmobTest extends LaunchedAppTest
     @Test
     public void loadedInterstitialIsShownAndReported()
     {
-        i.serve("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+        MobileAds.serve("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
 
         String printed = printed(Admob::ShowInterstitialAd);
 
@@ -24,7 +24,7 @@ public class AdmobTest extends LaunchedAppTest
     @Test
     public void rewardedVideoIsShownAndRewarded()
     {
-        i.serve("YOUR_ADMOB_REWARDED_AD_UNIT_ID");
+        MobileAds.serve("YOUR_ADMOB_REWARDED_AD_UNIT_ID");
 
         assertEquals(0, Admob.ShowRewardVideoAds());
 

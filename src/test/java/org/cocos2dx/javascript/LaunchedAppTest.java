@@ -2,7 +2,7 @@ package org.cocos2dx.javascript;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.appevents.g;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.MobileAds;
 import com.unity3d.ads.UnityAds;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public abstract class LaunchedAppTest
     @Before
     public void launch()
     {
-        i.serve();
+        MobileAds.serve();
         AudienceNetworkAds.serve();
         UnityAds.serve();
         Cocos2dxJavascriptJavaBridge.evaluated.clear();

@@ -1,16 +1,15 @@
 /*
- * Stand-in for the Google Mobile Ads rewarded video listener, under the obfuscated name this
- * project calls.
+ * Stand-in for the Google Mobile Ads rewarded video listener.
  */
 package com.google.android.gms.ads.reward;
 
-public interface d {
+public interface RewardedVideoAdListener {
 
     void onRewardedVideoAdLeftApplication();
 
     void onRewardedVideoAdClosed();
 
-    void onRewarded(b reward);
+    void onRewarded(RewardItem reward);
 
     void onRewardedVideoAdFailedToLoad(int errorCode);
 

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads rewarded video ad. MobileAds.getRewardedVideoAdInstance
+ * gives one.
+ */
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+public interface RewardedVideoAd {
+
+    void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+
+    void loadAd(String adUnitId, AdRequest request);
+
+    void show();
+}
