@@ -13,7 +13,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class FaceBookAd
     private final String TAG2 = "=========Facebook interstitialAd==============";
 
     private static FaceBookAd mInstace;
-    private static g logger;
+    private static AppEventsLogger logger;
     private static InterstitialAd interstitialAd;
     private static RewardedVideoAd rewardedVideoAd;
 
@@ -63,7 +63,7 @@ public class FaceBookAd
 
         // The event logger is stored statically so FaceBookEvent and FaceBookEventValue can use it
         // without an instance.
-        logger = g.a(mainActive);                 // Facebook事件上报
+        logger = AppEventsLogger.newLogger(mainActive);  // Facebook事件上报
 
         AudienceNetworkAds.initialize(mainActive);  //初始化Facebook Audience Network
 
@@ -196,7 +196,7 @@ public class FaceBookAd
         System.out.println("aval-----------------"+str);
         System.out.println("-----------------");
 
-        logger.a(str);
+        logger.logEvent(str);
     }
 
 
@@ -211,7 +211,7 @@ public class FaceBookAd
         Bundle parameters = new Bundle();
         parameters.putString("value",str2);
 
-        logger.a(str,parameters);
+        logger.logEvent(str,parameters);
         System.out.println("^^^^^^");
     }
 

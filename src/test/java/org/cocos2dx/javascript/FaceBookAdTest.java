@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 
 import java.util.Arrays;
 
@@ -50,10 +50,10 @@ public class FaceBookAdTest extends LaunchedAppTest
         FaceBookAd.FaceBookEvent("game_start");
         FaceBookAd.FaceBookEventValue("level_up", "5");
 
-        assertEquals(Arrays.asList("game_start", "level_up"), g.names);
-        assertNull(g.parameters.get(0));
-        assertEquals("5", g.parameters.get(1).getString("value"));
-        assertEquals(1, g.parameters.get(1).size());
+        assertEquals(Arrays.asList("game_start", "level_up"), AppEventsLogger.names);
+        assertNull(AppEventsLogger.parameters.get(0));
+        assertEquals("5", AppEventsLogger.parameters.get(1).getString("value"));
+        assertEquals(1, AppEventsLogger.parameters.get(1).size());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.MobileAds;
 import com.unity3d.ads.UnityAds;
 
@@ -33,8 +33,8 @@ public abstract class LaunchedAppTest
         AudienceNetworkAds.serve();
         UnityAds.serve();
         Cocos2dxJavascriptJavaBridge.evaluated.clear();
-        g.names.clear();
-        g.parameters.clear();
+        AppEventsLogger.names.clear();
+        AppEventsLogger.parameters.clear();
         app = Robolectric.buildActivity(AppActivity.class).setup();
     }
 
